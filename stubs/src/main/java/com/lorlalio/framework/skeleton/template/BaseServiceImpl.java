@@ -32,9 +32,10 @@ public class BaseServiceImpl<M extends BaseCrudMapper<T>, T> extends ServiceImpl
         ReflectionUtils.doWithFields(getEntityClass(), field -> {
             SubEntity sub = field.getAnnotation(SubEntity.class);
             List<?> rows = (List<?>) header.getPropertyValue(field.getName());
+            Object pid = header.getPropertyValue("id");
             if (rows != null) {
                 for (Object row : rows) {
-                    PropertyAccessorFactory.forBeanPropertyAccess(row).setPropertyValue(sub.pidName(), header.getPropertyValue("id"));
+                    PropertyAccessorFactory.forBeanPropertyAccess(row).setPropertyValue(sub.pidName(), pid);
                     subService(sub).saveOrUpdate(row);
                 }
             }
