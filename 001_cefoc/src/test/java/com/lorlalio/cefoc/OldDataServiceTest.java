@@ -100,7 +100,8 @@ class OldDataServiceTest extends CefocTest {
     void unreachableDatabaseEndsInBusinessException() {
         ReflectionTestUtils.setField(oldDataService, "jdbcurl", "jdbc:sqlserver://localhost:1;encrypt=false");
         try {
-            assertThatThrownBy(() -> oldDataService.getOldDatasNum("SELECT 1 AS rownum")).isInstanceOf(BusinessException.class);
+            assertThatThrownBy(() -> oldDataService.getOldDatasNum("SELECT 1 AS rownum")).isInstanceOf(BusinessException.class)
+                    .hasRootCauseInstanceOf(SQLException.class);
         } finally {
             ReflectionTestUtils.setField(oldDataService, "jdbcurl", jdbcurl);
         }

@@ -43,7 +43,7 @@ public class OldDataServiceImpl implements IOldDataService {
             conn = DriverManager.getConnection(jdbcurl, username, password);
             conn.setAutoCommit(false);
         } catch (Exception se) {
-            return null;
+            throw new BusinessException(se);
         }
         return conn;
     }
