@@ -110,10 +110,10 @@ public class OldDataServiceImpl implements IOldDataService {
             }
         }
         Map<String,Parameter> map = param.getParams();
-        Set keyset = map.keySet();
-        Iterator iterator= keyset.iterator();
+        Set<String> keyset = map.keySet();
+        Iterator<String> iterator= keyset.iterator();
         while(iterator.hasNext()){
-            String rawKey = iterator.next().toString();
+            String rawKey = iterator.next();
             Parameter value = map.get(rawKey);
             String key = quoteIdentifier(rawKey);
             switch (value.getType()) {
@@ -121,7 +121,7 @@ public class OldDataServiceImpl implements IOldDataService {
                     sqlWhere = sqlWhere+"and "+key+" = '"+String.valueOf(value.getValue()).replace("'", "''")+"'";
                     break;
                 case "like":
-                    sqlWhere = sqlWhere+"and "+key+" "+value.getType()+" '%"+String.valueOf(value.getValue()).replace("'", "''")+"%'";;
+                    sqlWhere = sqlWhere+"and "+key+" "+value.getType()+" '%"+String.valueOf(value.getValue()).replace("'", "''")+"%'";
                     break;
                 case "not_like":
                     sqlWhere = sqlWhere+"and "+key+" NOT LIKE '%"+String.valueOf(value.getValue()).replace("'", "''")+"%'";
@@ -181,7 +181,7 @@ public class OldDataServiceImpl implements IOldDataService {
     @Override
     public List<FixedAssetsApplyVO> getFixedAssetsApplyDatas(String sqlWhere,int start,int end) {
         Logger logger = LoggerFactory.getLogger("JdbcSqlServer");
-        java.util.List<FixedAssetsApplyVO> fixedAssList = new ArrayList<>();
+        List<FixedAssetsApplyVO> fixedAssList = new ArrayList<>();
         Connection connect = null;
         Statement statement = null;
         ResultSet resultSet = null;
@@ -203,26 +203,18 @@ public class OldDataServiceImpl implements IOldDataService {
                 vo.setPurchasedept(resultSet.getString("purchasedept"));
                 vo.setHumanname(resultSet.getString("humanname"));
 
-                String Number = resultSet.getString("number");
-                String Total = resultSet.getString("total");
-                String Description = resultSet.getString("description");
+                String number = resultSet.getString("number");
+                String total = resultSet.getString("total");
+                vo.setNumber((number!=null && !number.equals(""))?Integer.parseInt(number):0);
+                vo.setTotal((total!=null && !total.equals(""))?new BigDecimal(total):BigDecimal.ZERO);
+                vo.setDescription(resultSet.getString("description"));
 
-                String Usage = resultSet.getString("usage");
-                String ProjectID = resultSet.getString("projectid");
-                String ProjectName = resultSet.getString("projectname");
+                vo.setUsage(resultSet.getString("usage"));
+                vo.setProjectid(resultSet.getString("projectid"));
+                vo.setProjectname(resultSet.getString("projectname"));
 
-                String DepartmentType = resultSet.getString("departmenttype");
+                vo.setDepartmenttype(resultSet.getString("departmenttype"));
                 String billState = resultSet.getString("billState");
-
-                vo.setNumber((Number!=null && !Number.equals(""))?Integer.parseInt(Number):0);
-                vo.setTotal((Total!=null && !Total.equals(""))?new BigDecimal(Total):new BigDecimal(0));
-                vo.setDescription(Description);
-
-                vo.setUsage(Usage);
-                vo.setProjectid(ProjectID);
-                vo.setProjectname(ProjectName);
-
-                vo.setDepartmenttype(DepartmentType);
                 vo.setBillState((billState!=null && !billState.equals(""))?Integer.parseInt(billState):0);
 
                 //旧系统迁移数据标记
@@ -233,9 +225,8 @@ public class OldDataServiceImpl implements IOldDataService {
                 vo.setUcmlBusinessKeyOID(resultSet.getString("ucmlBusinessKeyOID"));
 
                 vo.setId(IdWorker.getId());
-                String SYS_Created = resultSet.getString("SYS_Created");
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                vo.setCreateTime(sdf.parse(SYS_Created));
+                vo.setCreateTime(sdf.parse(resultSet.getString("SYS_Created")));
                 fixedAssList.add(vo);
             }
         } catch (Exception e) {
