@@ -61,11 +61,11 @@ public class SealApplyBpmServiceImpl implements  ICommonBusinessService {
     public CommonResponse<JSONArray> queryApproveUser(Long resId, String billTypeCode, String taskCode, Map<String, Object> data) {
         JSONArray arr = new JSONArray();
         if("approveUserTask6977".equals(taskCode)){
-            JSONObject json1 = new JSONObject();
-            json1.put("userId","100000000000000001");
-            json1.put("userCode","sample.user");
-            json1.put("userName","示例用户");
-            arr.add(json1);
+            JSONObject approveUser = new JSONObject();
+            approveUser.put("userId","100000000000000001");
+            approveUser.put("userCode","sample.user");
+            approveUser.put("userName","示例用户");
+            arr.add(approveUser);
         }
         return CommonResponse.success(arr);
     }
